@@ -1,0 +1,4 @@
+package lorvalor.groves.blocks;
+
+public class TileGrove extends TileBase {
+}

@@ -1,0 +1,3 @@
+// CraftTweaker stand-in.
+package crafttweaker.annotations;
+public @interface ZenRegister {}

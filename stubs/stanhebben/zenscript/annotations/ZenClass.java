@@ -1,0 +1,3 @@
+// CraftTweaker stand-in.
+package stanhebben.zenscript.annotations;
+public @interface ZenClass { String value(); }
