@@ -40,14 +40,14 @@ public class Example {
 	public static World rightClick(boolean remote, ItemStack held) {
 		World world = new World(remote);
 		world.func_175656_a(pos, Groves.grove_base.func_176223_P());
-		Groves.grove_base.func_180639_a(world, pos, null, new EntityPlayer(held), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
+		Groves.grove_base.func_180639_a(world, pos, world.func_180495_p(pos), new EntityPlayer(held), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 1, 0);
 		return world;
 	}
 
 	public static void main(String[] args) {
 		ItemStack held = new ItemStack(sapling, 3);
 		World world = rightClick(false, held);
-		System.out.println(world.func_180495_p(pos).func_177230_c().getRegistryName() + " with " + world.func_175625_s(pos).getClass().getSimpleName()
+		System.out.println("Grove base became " + world.func_180495_p(pos).func_177230_c().getRegistryName() + " with " + world.func_175625_s(pos).getClass().getSimpleName()
 				+ ", " + held.func_190916_E() + " items left in hand");
 	}
 }
