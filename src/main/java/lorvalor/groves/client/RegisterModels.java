@@ -70,8 +70,8 @@ public class RegisterModels {
             @Override
             public int func_186720_a(IBlockState state, IBlockAccess worldIn, BlockPos pos, int tintIndex) {
                 if (tintIndex == 0) {
-                    // 0x777777 = 7829367: each RGB channel is 0x77, a mid grey.
-                    return Integer.parseInt("777777", 16);
+                    // Each RGB channel is 0x77, a mid grey.
+                    return 0x777777;
                 }
                 return 0;
             }
