@@ -2,7 +2,6 @@ package lorvalor.groves.client;
 
 import groves.ct.RecipeGrove;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
@@ -75,7 +74,7 @@ public class RegisterModels {
                 }
                 return 0;
             }
-        }, new Block[]{Groves.grove_base});
+        }, Groves.grove_base);
 		
 		for (RecipeGrove recipe : RecipeGrove.recipes.values()) {
 			event.getBlockColors().func_186722_a(new IBlockColor() {
@@ -88,7 +87,7 @@ public class RegisterModels {
 	                }
 	                return 0;
 	            }
-	        }, new Block[]{recipe.blockGrove});
+	        }, recipe.blockGrove);
 		}
 	}
 	
@@ -105,7 +104,7 @@ public class RegisterModels {
 	                }
 	                return 0;
 	            }
-	        }, new Block[]{recipe.blockGrove});
+	        }, recipe.blockGrove);
 		}
 	}
 }
